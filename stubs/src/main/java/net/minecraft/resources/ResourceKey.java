@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier identifier) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier identifier) {
+		return new ResourceKey<>(identifier);
+	}
+}
